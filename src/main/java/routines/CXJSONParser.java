@@ -1,10 +1,11 @@
 package routines;
 
-import unnamed.JSONObject;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
- * The constructor and every static method throw an Error at once. The class cannot be
- * instantiated, no call returns normally, and these methods never set jObj or json.
+ * The constructor throws an Error at once, so the class cannot be instantiated. Its static
+ * methods keep the last text in json and its parsed JSONObject in jObj.
  */
 public class CXJSONParser {
   static JSONObject    jObj;
@@ -24,18 +25,20 @@ public class CXJSONParser {
   }
   
   public static void doNothing(String message) {
-    throw new Error("Unresolved compilation problem: \n");
   }
   
   /**
-   * Never returns a JSONObject; callers receive the Error instead.
+   * Returns the text parsed as a JSONObject, or null when it is not a JSON object.
    */
   public static JSONObject getJSONFromString(String iString) {
-    throw new Error("Unresolved compilation problems: \n" + 
-      "	JSONObject cannot be resolved to a type\n" + 
-      "	JSONObject cannot be resolved to a type\n" + 
-      "	JSONObject cannot be resolved to a type\n" + 
-      "	JSONException cannot be resolved to a type\n" + 
-      "	JSONObject cannot be resolved to a type\n");
+    json = iString;
+    try {
+      jObj = new JSONObject(json);
+    } catch (JSONException e) {
+      System.out.println("JSONException was thrown: " +
+                         e.toString());
+      return null;
+    }
+    return jObj;
   }
 }

@@ -1,6 +1,7 @@
 package routines;
 
-import unnamed.JSONObject;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public class LVMJSONParser {
     static JSONObject    jObj;
@@ -23,21 +24,23 @@ public class LVMJSONParser {
     }
     
     /**
-     * Throws on every call; nothing is done with the message.
+     * Does nothing with the message.
      */
     public static void doNothing(String message) {
-      throw new Error("Unresolved compilation problem: \n");
     }
     
     /**
-     * Never returns a JSONObject; every call throws an Error.
+     * Returns the text parsed as a JSONObject, or null when it is not a JSON object.
      */
     public static JSONObject getJSONFromString(String iString) {
-      throw new Error("Unresolved compilation problems: \n" + 
-        "	JSONObject cannot be resolved to a type\n" + 
-        "	JSONObject cannot be resolved to a type\n" + 
-        "	JSONObject cannot be resolved to a type\n" + 
-        "	JSONException cannot be resolved to a type\n" + 
-        "	JSONObject cannot be resolved to a type\n");
+      json = iString;
+      try {
+        jObj = new JSONObject(json);
+      } catch (JSONException e) {
+        System.out.println("JSONException was thrown: " +
+                           e.toString());
+        return null;
+      }
+      return jObj;
     }
 }

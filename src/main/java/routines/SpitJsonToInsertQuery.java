@@ -3,8 +3,8 @@ package routines;
 import java.util.Date;
 
 /**
- * The constructor and every static method throw an Error immediately. No insert string is built,
- * no date is converted, and callers get the Error rather than a checked exception.
+ * The constructor, getInsertStrForEvent and getInsertStrForEventProp throw an Error immediately: no
+ * insert string is built. getJavadate turns a Unix time in seconds into a Date.
  */
 public class SpitJsonToInsertQuery {
 
@@ -30,6 +30,6 @@ public class SpitJsonToInsertQuery {
     }
     
     public static Date getJavadate(String unixdate) {
-      throw new Error("Unresolved compilation problem: \n");
+      return new Date(Long.parseLong(unixdate) * 1000L);
     }
 }

@@ -1,40 +1,33 @@
 package routines;
 
-import unnamed.SVNException;
-import unnamed.SVNRepository;
+import java.util.ArrayList;
+import java.util.Collection;
+
+import org.tmatesoft.svn.core.SVNDirEntry;
+import org.tmatesoft.svn.core.SVNException;
+import org.tmatesoft.svn.core.SVNNodeKind;
+import org.tmatesoft.svn.core.SVNProperties;
+import org.tmatesoft.svn.core.io.SVNRepository;
 
 /**
- * The constructor and listEntries both throw an Error straight away. No instance can be built, no
- * repository entries are listed, and the declared SVNException is never thrown here.
+ * listEntries prints each entry below a path at the latest revision, with its author, revision and
+ * date, and goes down into every directory. SVNKit's SVNException passes to the caller.
  */
 public class agSVNKit {
   
   public agSVNKit() {
-    throw new Error("Unresolved compilation problems: \n" + 
-        "	The import org.tmatesoft cannot be resolved\n" + 
-        "	The import org.tmatesoft cannot be resolved\n" + 
-        "	The import org.tmatesoft cannot be resolved\n" + 
-        "	The import org.tmatesoft cannot be resolved\n" + 
-        "	The import org.tmatesoft cannot be resolved\n" + 
-        "	The import org.tmatesoft cannot be resolved\n" + 
-        "	The import org.tmatesoft cannot be resolved\n" + 
-        "	SVNRepository cannot be resolved to a type\n" + 
-        "	SVNException cannot be resolved to a type\n" + 
-        "	SVNProperties cannot be resolved to a type\n" + 
-        "	SVNProperties cannot be resolved to a type\n" + 
-        "	SVNDirEntry cannot be resolved to a type\n" + 
-        "	SVNDirEntry cannot be resolved to a type\n" + 
-        "	SVNNodeKind cannot be resolved to a variable\n");
   }
   
   public void listEntries(SVNRepository repository,String path) throws SVNException {
-    throw new Error("Unresolved compilation problems: \n" + 
-        "	SVNRepository cannot be resolved to a type\n" + 
-        "	SVNException cannot be resolved to a type\n" + 
-        "	SVNProperties cannot be resolved to a type\n" + 
-        "	SVNProperties cannot be resolved to a type\n" + 
-        "	SVNDirEntry cannot be resolved to a type\n" + 
-        "	SVNDirEntry cannot be resolved to a type\n" + 
-        "	SVNNodeKind cannot be resolved to a variable\n");
+    Collection<SVNDirEntry> entries = new ArrayList<SVNDirEntry>();
+    repository.getDir(path, -1, (SVNProperties) null, entries);
+    for (SVNDirEntry entry : entries) {
+      String entryPath = path.equals("") ? entry.getName() : path + "/" + entry.getName();
+      System.out.println("/" + entryPath + " (author: " + entry.getAuthor() + ", revision: "
+          + entry.getRevision() + ", date: " + entry.getDate() + ")");
+      if (entry.getKind() == SVNNodeKind.DIR) {
+        listEntries(repository, entryPath);
+      }
+    }
   }
 }
