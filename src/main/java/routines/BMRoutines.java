@@ -18,8 +18,8 @@ public class BMRoutines {
         if (inputPhoneNumber != null && !"".equals(inputPhoneNumber.trim())) {
             strPhone = inputPhoneNumber.trim();
         }
-        // Passes when a + appears anywhere in the trimmed text, not only at the start.
-        if (strPhone == null || "".equals(strPhone) || strPhone.indexOf("+") == -1) {
+        // The trimmed text must start with +.
+        if (strPhone == null || "".equals(strPhone) || !strPhone.startsWith("+")) {
             bRejectFlag = true;
             strRejectReason = "REJECT-" + strPhone
                             + " - should have + as the starting character in phone number and should not be null";

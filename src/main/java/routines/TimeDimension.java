@@ -27,6 +27,7 @@ public class TimeDimension {
   public static Date getDate(int counter) {
     cal = Calendar.getInstance();
     cal.set(2000, 0, 1, 0, 0, 0);
+    cal.set(Calendar.MILLISECOND, 0);
     cal.add(Calendar.DAY_OF_YEAR, counter - 1);
     currentDate = cal.getTime();
     return cal.getTime();

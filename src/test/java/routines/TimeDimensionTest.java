@@ -11,7 +11,7 @@ class TimeDimensionTest {
   void describesDayCounter() {
     Locale.setDefault(Locale.US);
     TimeDimension.getInstance();
-    TimeDimension.getDate(60);
+    assertEquals(0, TimeDimension.getDate(60).getTime() % 1000);
     assertEquals(2000, TimeDimension.getYear());
     assertEquals(2, TimeDimension.getMonth());
     assertEquals(29, TimeDimension.getDayofMonth());
