@@ -6,7 +6,6 @@ import java.util.Collection;
 import org.tmatesoft.svn.core.SVNDirEntry;
 import org.tmatesoft.svn.core.SVNException;
 import org.tmatesoft.svn.core.SVNNodeKind;
-import org.tmatesoft.svn.core.SVNProperties;
 import org.tmatesoft.svn.core.io.SVNRepository;
 
 /**
@@ -20,7 +19,7 @@ public class agSVNKit {
   
   public void listEntries(SVNRepository repository,String path) throws SVNException {
     Collection<SVNDirEntry> entries = new ArrayList<SVNDirEntry>();
-    repository.getDir(path, -1, (SVNProperties) null, entries);
+    repository.getDir(path, -1, null, entries);
     for (SVNDirEntry entry : entries) {
       String entryPath = path.equals("") ? entry.getName() : path + "/" + entry.getName();
       System.out.println("/" + entryPath + " (author: " + entry.getAuthor() + ", revision: "
